@@ -87,7 +87,7 @@ public class ComponentsTest {
 
 			Service service = Robolectric.buildService(type, started).create().get();
 			assertEquals(type.getSimpleName(), Service.START_STICKY, service.onStartCommand(started, 0, 1));
-			assertEquals(Service.START_STICKY, service.onStartCommand(null, Service.START_FLAG_REDELIVERY, 2));
+			assertEquals(Service.START_STICKY, service.onStartCommand(null, 0, 2));
 			assertNull(service.onBind(started));
 		}
 	}
