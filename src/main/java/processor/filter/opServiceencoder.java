@@ -28,13 +28,13 @@ public class opServiceencoder extends Service {
 	}
 	
 	/**
-	 * Returning 1 means START_STICKY. If the process is killed, the system restarts the service,
+	 * Returning START_STICKY means that if the process is killed, the system restarts the service,
 	 * and the intent may then be null.
 	 */
 	@Override
 	public int onStartCommand(Intent intent, int flags, int startId) {
 		//React when the service is started with an intent
-		return 1;
+		return START_STICKY;
 	}
 	
 	/**

@@ -40,7 +40,7 @@ public class opServiceiterator extends Service {
 	@Override
 	public int onStartCommand(Intent intent, int flags, int startId) {
 		//React when the service is started with an intent
-		return 1;
+		return START_STICKY;
 	}
 	
 	@Override

@@ -37,7 +37,7 @@ public class opServicemanager extends Service {
 	@Override
 	public int onStartCommand(Intent intent, int flags, int startId) {
 		//React when the service is started with an intent
-		return 1;
+		return START_STICKY;
 	}
 	
 	/**

@@ -30,13 +30,13 @@ public class opServicemonitor extends Service {
 	}
 	
 	/**
-	 * A result of 1 asks the system to recreate the service after it is killed. The intent is null
+	 * START_STICKY asks the system to recreate the service after it is killed. The intent is null
 	 * then unless start requests are pending.
 	 */
 	@Override
 	public int onStartCommand(Intent intent, int flags, int startId) {
 		//React when the service is started with an intent
-		return 1;
+		return START_STICKY;
 	}
 	
 	/**

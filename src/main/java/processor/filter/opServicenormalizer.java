@@ -27,13 +27,13 @@ public class opServicenormalizer extends Service {
 	}
 	
 	/**
-	 * flags and startId are ignored. Each start returns START_STICKY (1), so repeated starts just
+	 * flags and startId are ignored. Each start returns START_STICKY, so repeated starts just
 	 * repeat this no-op.
 	 */
 	@Override
 	public int onStartCommand(Intent intent, int flags, int startId) {
 		//React when the service is started with an intent
-		return 1;
+		return START_STICKY;
 	}
 	
 	/**
